@@ -1,0 +1,176 @@
+package com.dratevan.smeh;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageButton;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that pages through the "gai" string array one text at a time and keeps the position under
+ * the preference key "gai".
+ */
+public class gai extends Activity {
+	String q;
+	TextView tv;
+	ImageButton btN;
+	ImageButton btP;
+	DBAdapter db = new DBAdapter(this);
+	ImageButton btAd;
+	private String[] myString;
+	int length;
+	int current;
+	int font;
+	int i = 0;
+	int click = 0;
+	private InterstitialAd interstitial;
+    AdRequest adRequesti = new AdRequest.Builder().build();
+	
+
+private OnClickListener mAddListener = new OnClickListener() {
+	public void onClick(View v) {
+		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+		SharedPreferences.Editor editor = settings.edit();
+		// When the previous step reached the end of the array, wrap to the first text before
+		// storing and reading.
+		if (i == length){
+			i = 0;
+			editor.putInt(
+					"gai", i);
+			editor.commit();
+		}
+		else {
+			// The index is stored before the increment below, so the stored value is the index of
+			// the text shown now, which onCreate shows again on reopen.
+			editor.putInt(
+					"gai", i);
+			editor.commit();
+		}
+		// After this, i is one past the shown text, so the label reads 1-based, e.g. the first
+		// text gives "(1/N)".
+		q = myString[i++];
+		click++;
+		// An interstitial is offered on every 25th forward click; the next load starts right away
+		// so one may be ready by the next 25.
+		if (click == 25){
+    		displayInterstitial();
+    		click=0;
+    		interstitial.loadAd(adRequesti);
+    		}
+		tv = (TextView) findViewById(R.id.text);
+		tv.setText(q);
+		TextView categ = (TextView) findViewById(R.id.category);
+		categ.setText("Про ГАИ и дорогу(" + i + "/" + length + ")");}
+};
+
+private OnClickListener mAddListener3 = new OnClickListener() {
+	public void onClick(View v) {
+		// From the first position or the wrapped end position, jump to the last index before
+		// reading.
+		if (i == 0 || i == length){
+			i = length - 1;
+		}
+		q = myString[i--];
+		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+		SharedPreferences.Editor editor = settings.edit();
+		editor.putInt(
+				"gai", i);
+		editor.commit();
+		tv = (TextView) findViewById(R.id.text);
+		tv.setText(q);
+		TextView categ = (TextView) findViewById(R.id.category);
+		categ.setText("Про ГАИ и дорогу(" + i + "/" + length + ")");
+	}}; 
+	private OnClickListener mAddListener2 = new OnClickListener() {
+		public void onClick(View v) {
+			// The database is opened for each save and closed after it; the catch swallows the
+			// error, so the close still runs.
+			db.open();
+			long id = 0;
+			try {
+				tv = (TextView) findViewById(R.id.text);
+				
+				// Saves whatever text is on screen, not q, so it matches what the user sees.
+				db.insertQuote(tv.getText().toString());
+				Toast toast=Toast.makeText(getApplicationContext(),
+						"Добавлено в избранное!", Toast.LENGTH_SHORT);
+					toast.show();
+				
+			} catch (Exception ex) {
+				Toast toast = Toast.makeText(getApplicationContext(),
+						ex.toString() + "ID = " + id, Toast.LENGTH_LONG);
+				toast.show();
+			}
+			db.close();
+		}	
+	};
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.text);
+		// Look up the AdView as a resource and load a request.
+	    AdView adView = (AdView)this.findViewById(R.id.adView);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    adView.loadAd(adRequest);
+	    // Create the interstitial
+	    interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+	    interstitial.loadAd(adRequesti);
+	    
+	    this.myString = this.getResources().getStringArray(R.array.gai);
+	    length = this.myString.length;
+	    SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+	    // Defaults to 0 when no position has been stored yet.
+	    current = settings2.getInt("gai", 0);
+	    q = myString[current];
+		tv = (TextView) findViewById(R.id.text);
+		tv.setText(q);
+		btN = (ImageButton) findViewById(R.id.next);
+		btN.setOnClickListener(mAddListener);
+		btP = (ImageButton) findViewById(R.id.prev);
+		btP.setOnClickListener(mAddListener3);
+		btAd = (ImageButton) findViewById(R.id.add);
+		btAd.setOnClickListener(mAddListener2);
+		TextView categ = (TextView) findViewById(R.id.category);
+		categ.setText("Про ГАИ и дорогу(" + current + "/" + length + ")");
+		// Paging resumes from the stored index; the label above shows it as stored, without the +1
+		// the next button adds.
+		i = current;
+	    SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+		font = 	settings.getInt("font_size", 0);
+		// A stored size of 0 means no choice was made, so 15 is used.
+		if (font == 0){
+		tv.setTextSize(15);}
+		else tv.setTextSize(font);
+		ImageButton share = (ImageButton) findViewById (R.id.share2);
+		share.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+			shareIt();
+			}
+		});
+	}
+	//КНОПКА ПОДЕЛИТЬСЯ
+	private void shareIt() {
+		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+		sharingIntent.setType("text/plain");
+		sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Анекдот из категории 'Про ГАИ и дорогу'");
+		sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, q + "\n\n" + "Скачать полный сборник анекдотов вы можете здесь" + "\n" + MainActivity.url);
+		startActivity(Intent.createChooser(sharingIntent, "Поделись через"));
+		}
+
+	public void displayInterstitial() {
+	    // Showing only when loaded keeps a click from blocking on an ad that is not ready.
+	    if (interstitial.isLoaded()) {
+	        interstitial.show();
+	    }
+	}
+}
