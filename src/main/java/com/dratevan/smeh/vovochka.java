@@ -26,6 +26,9 @@ public class vovochka extends Activity {
 	ImageButton btP;
 	ImageButton btAd;
 	int font;
+	int array = R.array.vovochka;
+	String key = "vovochka";
+	String title = "Про Вовочку";
 
 	   private String[] myString;
 	   int current;
@@ -58,12 +61,12 @@ public class vovochka extends Activity {
 		    interstitial = new InterstitialAd(this);
 		    interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		    interstitial.loadAd(adRequesti);
-			myString=getResources().getStringArray(R.array.vovochka);
+			myString=getResources().getStringArray(array);
 			length = myString.length;
 			SharedPreferences settings1 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	        // The stored index is used unchecked as an array index, so it must be less than
 	        // length.
-	        current = settings1.getInt("vovochka", 0);
+	        current = settings1.getInt(key, 0);
 			q = myString[current];
 			tv = (TextView)findViewById(R.id.text);
 			tv.setText(q);
@@ -74,7 +77,7 @@ public class vovochka extends Activity {
 			btAd = (ImageButton) findViewById(R.id.add);
 			btAd.setOnClickListener(mAddListener2);
 	        TextView categ = (TextView)findViewById(R.id.category);
-	        categ.setText("Про Вовочку"+"("+current+"/"+length+")");
+	        categ.setText(title+"("+current+"/"+length+")");
 			i = current;
 			SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 			// 0 means no font size was chosen, and 15 is used instead.
@@ -102,11 +105,11 @@ public class vovochka extends Activity {
                 SharedPreferences.Editor editor = settings.edit();
                 if (i==length) {
                      i=0;
-                     editor.putInt("vovochka", i);
+                     editor.putInt(key, i);
                      editor.commit();
                      }
                 else {
-                       editor.putInt("vovochka", i);
+                       editor.putInt(key, i);
                        editor.commit();
                       }
 	               q = myString[i++];
@@ -122,7 +125,7 @@ public class vovochka extends Activity {
 		           tv = (TextView)findViewById(R.id.text);
 		           tv.setText(q);
 		           TextView categ = (TextView)findViewById(R.id.category);
-		           categ.setText("Про Вовочку"+"("+i+"/"+length+")");
+		           categ.setText(title+"("+i+"/"+length+")");
 	        }
 	      };
 	      /**
@@ -137,12 +140,12 @@ public class vovochka extends Activity {
 		               q = myString[i--];
 			           SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	                   SharedPreferences.Editor editor = settings.edit();
-	                   editor.putInt("vovochka", i);
+	                   editor.putInt(key, i);
                        editor.commit();
 			           tv = (TextView)findViewById(R.id.text);
 			           tv.setText(q);
 			           TextView categ = (TextView)findViewById(R.id.category);
-			           categ.setText("Про Вовочку"+"("+i+"/"+length+")");
+			           categ.setText(title+"("+i+"/"+length+")");
 		        }
 		      };
 	      
@@ -182,7 +185,7 @@ public class vovochka extends Activity {
 			      private void shareIt() {
 						  Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 						  sharingIntent.setType("text/plain");
-						  sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Анекдот из категории 'Про Вовочку'");
+						  sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Анекдот из категории '"+title+"'");
 						   // Shares q followed by a download note and MainActivity.url.
 						   sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, q+"\n\nСкачать полный сборник анекдотов вы можете здесь\n"+MainActivity.url);
 						startActivity(Intent.createChooser(sharingIntent, "Поделись через"));
