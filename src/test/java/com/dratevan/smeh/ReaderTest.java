@@ -42,6 +42,14 @@ public class ReaderTest {
 		}
 	}
 
+	/** Opens the reader and pages forward twice, to its second text. */
+	private static Activity openAtSecondText(Intent intent) {
+		Activity reader = open(intent);
+		reader.findViewById(R.id.next).performClick();
+		reader.findViewById(R.id.next).performClick();
+		return reader;
+	}
+
 	private static String shown(Activity reader) {
 		return ((TextView) reader.findViewById(R.id.text)).getText().toString();
 	}
@@ -98,9 +106,7 @@ public class ReaderTest {
 	public void shareOffersTheShownTextWithTheStorePageUnderTheCategorysSubject() {
 		List<Intent> started = tapAllRows();
 		for (int row = 0; row < 40; row++) {
-			Activity reader = open(started.get(row));
-			reader.findViewById(R.id.next).performClick();
-			reader.findViewById(R.id.next).performClick();
+			Activity reader = openAtSecondText(started.get(row));
 			reader.findViewById(R.id.share2).performClick();
 			Intent chooser = shadowOf(reader).getNextStartedActivity();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -119,9 +125,7 @@ public class ReaderTest {
 	public void addSavesTheShownTextToFavourites() {
 		List<Intent> started = tapAllRows();
 		for (int row = 0; row < 40; row++) {
-			Activity reader = open(started.get(row));
-			reader.findViewById(R.id.next).performClick();
-			reader.findViewById(R.id.next).performClick();
+			Activity reader = openAtSecondText(started.get(row));
 			reader.findViewById(R.id.add).performClick();
 			assertEquals("Добавлено в избранное!", ShadowToast.getTextOfLatestToast());
 			SQLiteDatabase db = SQLiteDatabase.openDatabase(reader.getDatabasePath("favorites.db").getPath(), null,
