@@ -74,16 +74,16 @@ private OnClickListener mAddListener = new OnClickListener() {
 
 private OnClickListener mAddListener3 = new OnClickListener() {
 	public void onClick(View v) {
-		// From the first position or the wrapped end position, jump to the last index before
-		// reading.
-		if (i == 0 || i == length){
-			i = length - 1;
+		// i is one past the shown text: step back one and read the text before it. From the
+		// first text (i == 1), go round to the last, so that i ends at length.
+		if (i == 1){
+			i = length + 1;
 		}
-		q = myString[i--];
+		q = myString[--i - 1];
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt(
-				"gai", i);
+				"gai", i - 1);
 		editor.commit();
 		tv = (TextView) findViewById(R.id.text);
 		tv.setText(q);
@@ -140,10 +140,10 @@ private OnClickListener mAddListener3 = new OnClickListener() {
 		btAd = (ImageButton) findViewById(R.id.add);
 		btAd.setOnClickListener(mAddListener2);
 		TextView categ = (TextView) findViewById(R.id.category);
-		categ.setText("Про ГАИ и дорогу(" + current + "/" + length + ")");
-		// Paging resumes from the stored index; the label above shows it as stored, without the +1
-		// the next button adds.
-		i = current;
+		categ.setText("Про ГАИ и дорогу(" + (current + 1) + "/" + length + ")");
+		// Paging resumes from the stored index; i is one past it, as after the next button, and
+		// the label above shows that 1-based number.
+		i = current + 1;
 	    SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		font = 	settings.getInt("font_size", 0);
 		// A stored size of 0 means no choice was made, so 15 is used.

@@ -73,17 +73,18 @@ private OnClickListener mAddListener = new OnClickListener() {
 
 private OnClickListener mAddListener3 = new OnClickListener() {
 	public void onClick(View v) {
-		// Setting i to length lets the pre-decrement below land on the last index, length - 1.
-		if (i == 0 || i == length){
-			i = length;
+		// Setting i to length + 1 at the first text lets the pre-decrement below land on the last
+		// index, length - 1.
+		if (i == 1){
+			i = length + 1;
 		}
-		// Pre-decrement leaves i at the shown index, so the stored value and the label are 0-based
-		// here.
-		q = myString[--i];
+		// Pre-decrement leaves i one past the shown index, as after the next button, so the label
+		// is 1-based here too and the stored value is i - 1.
+		q = myString[--i - 1];
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor editor = settings.edit();
 		editor.putInt(
-				"gena", i);
+				"gena", i - 1);
 		editor.commit();
 		tv = (TextView) findViewById(R.id.text);
 		tv.setText(q);
@@ -141,8 +142,8 @@ private OnClickListener mAddListener3 = new OnClickListener() {
 		btAd = (ImageButton) findViewById(R.id.add);
 		btAd.setOnClickListener(mAddListener2);
 		TextView categ = (TextView) findViewById(R.id.category);
-		categ.setText("Про Гену и Чебурашку(" + current + "/" + length + ")");
-		i = current;
+		categ.setText("Про Гену и Чебурашку(" + (current + 1) + "/" + length + ")");
+		i = current + 1;
 	    SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		font = 	settings.getInt("font_size", 0);
 		// A stored size of 0 means no choice was made, so 15 is used.

@@ -53,8 +53,8 @@ public class odna extends Activity {
 	    btAd = (ImageButton) findViewById(R.id.add);
 	    btAd.setOnClickListener(mAddListener2);
 	    TextView categ = (TextView) findViewById(R.id.category);
-	    categ.setText("Анекдоты в одну строку("+current+"/"+length+")");
-	    i=current;
+	    categ.setText("Анекдоты в одну строку("+(current+1)+"/"+length+")");
+	    i=current+1;
 	    font=PreferenceManager.getDefaultSharedPreferences
 	    	    (getApplicationContext()).getInt("font_size", 0);
 	    if (font == 0) tv.setTextSize(15.0f);
@@ -103,13 +103,13 @@ public class odna extends Activity {
 		};
 		private View.OnClickListener mAddListener3 = new View.OnClickListener() {
 			public void onClick(View v) {
-				if ((i == 0)||(i == length))
-					i=length;
+				if (i == 1)
+					i=length+1;
 				i--;
-				q = myString[i];
+				q = myString[i-1];
 			    SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 			    SharedPreferences.Editor editor = settings.edit();
-				editor.putInt("odna", i);
+				editor.putInt("odna", i-1);
 				editor.commit();
 				tv = (TextView) findViewById(R.id.text);
 				tv.setText(q);

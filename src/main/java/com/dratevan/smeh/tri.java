@@ -36,8 +36,8 @@ public class tri extends Activity {
 
 	   
 	   /**
-	    * Index of the next item to show on forward paging. After a forward click it is one past
-	    * the shown item, so it also serves as the 1-based position in the counter.
+	    * Index of the next item to show on forward paging. It is one past the shown item, so it
+	    * also serves as the 1-based position in the counter.
 	    */
 	   int i = 0;
 	   /**
@@ -78,10 +78,9 @@ public class tri extends Activity {
 			btAd = (ImageButton) findViewById(R.id.add);
 			btAd.setOnClickListener(mAddListener2);
 	         TextView categ = (TextView)findViewById(R.id.category);
-	         // On open the counter shows the stored 0-based index. After paging it shows i, which
-	         // is 1-based.
-	         categ.setText("Анекдоты в три строки"+"("+current+"/"+length+")");
-			 i = current;
+	         // On open the counter shows the stored 0-based index plus one, as i does after paging.
+	         categ.setText("Анекдоты в три строки"+"("+(current+1)+"/"+length+")");
+			 i = current+1;
 			SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 			// A size of 0 means no size was saved, so a default of 15 is used.
 			font = settings2.getInt("font_size", 0);
@@ -133,18 +132,18 @@ public class tri extends Activity {
 	        }
 	      };
 	      /**
-	       * Backward paging. At either end i becomes length, so the pre-decrement shows the last
-	       * item. Otherwise it shows myString[i-1] and stores that index. For example, i 3 shows
-	       * item 2 and saves 2.
+	       * Backward paging. At the first item (i 1) i becomes length+1, so the pre-decrement
+	       * shows the last item. Otherwise it shows myString[i-2], the item before the shown one,
+	       * and stores that index. For example, i 3 shows item 1, saves 1 and leaves i at 2.
 	       */
 	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
 		        public void onClick(View v) {
-		        	if(i==0 || i==length)
-		        		i=length;
-		               q = myString[--i];
+		        	if(i==1)
+		        		i=length+1;
+		               q = myString[--i-1];
 			           SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	                   SharedPreferences.Editor editor = settings.edit();
-	                   editor.putInt("tri", i);
+	                   editor.putInt("tri", i-1);
                        editor.commit();
 			           tv = (TextView)findViewById(R.id.text);
 			           tv.setText(q);

@@ -35,8 +35,7 @@ public class vibori extends Activity {
 
 	   
 	   /**
-	    * One past the item last shown by forward paging. It is also the 1-based number in the
-	    * counter.
+	    * One past the item shown. It is also the 1-based number in the counter.
 	    */
 	   int i = 0;
 	   /**
@@ -74,8 +73,8 @@ public class vibori extends Activity {
 			btAd = (ImageButton) findViewById(R.id.add);
 			btAd.setOnClickListener(mAddListener2);
 	         TextView categ = (TextView)findViewById(R.id.category);
-	         categ.setText("Про выборы"+"("+current+"/"+length+")");
-			 i = current;
+	         categ.setText("Про выборы"+"("+(current+1)+"/"+length+")");
+			 i = current+1;
 			SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 			// A value of 0 stands for "not set" and maps to text size 15.
 			font = settings2.getInt("font_size", 0);
@@ -125,18 +124,19 @@ public class vibori extends Activity {
 	        }
 	      };
 	      /**
-	       * Backward paging uses a post-decrement. It shows myString[i] and then stores i-1. At
-	       * either end it starts from length-1, so the last item is shown. For example, with
-	       * length 5 and i 0, item 4 is shown and 3 is saved.
+	       * Backward paging uses a pre-decrement. It shows myString[i-1], the item before the
+	       * shown one, and stores that index. At the first item (i 1) it starts from length+1,
+	       * so the last item is shown. For example, with length 5 and i 1, item 4 is shown, 4 is
+	       * saved and the counter reads "5/5".
 	       */
 	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
 		        public void onClick(View v) {
-		        	if(i==0 || i==length)
-		        		i=length-1;
-		               q = myString[i--];
+		        	if(i==1)
+		        		i=length+1;
+		               q = myString[--i-1];
 			           SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	                   SharedPreferences.Editor editor = settings.edit();
-	                   editor.putInt("vibori", i);
+	                   editor.putInt("vibori", i-1);
                        editor.commit();
 			           tv = (TextView)findViewById(R.id.text);
 			           tv.setText(q);

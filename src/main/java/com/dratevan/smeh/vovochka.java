@@ -38,8 +38,8 @@ public class vovochka extends Activity {
 
 	   
 	   /**
-	    * The forward paging cursor. After a forward click it points one past the shown item and
-	    * doubles as the 1-based counter value.
+	    * The paging cursor. It points one past the shown item and doubles as the 1-based counter
+	    * value.
 	    */
 	   int i = 0;
 	   /**
@@ -77,8 +77,8 @@ public class vovochka extends Activity {
 			btAd = (ImageButton) findViewById(R.id.add);
 			btAd.setOnClickListener(mAddListener2);
 	        TextView categ = (TextView)findViewById(R.id.category);
-	        categ.setText(title+"("+current+"/"+length+")");
-			i = current;
+	        categ.setText(title+"("+(current+1)+"/"+length+")");
+			i = current+1;
 			SharedPreferences settings2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 			// 0 means no font size was chosen, and 15 is used instead.
 			font = settings2.getInt("font_size", 0);
@@ -129,18 +129,18 @@ public class vovochka extends Activity {
 	        }
 	      };
 	      /**
-	       * Backward paging shows myString[i] and then decrements, so the stored value is the
-	       * shown index minus one. At 0 or length it starts from length-1. For example, with
-	       * length 8 and i 0, item 7 is shown and 6 is saved.
+	       * Backward paging decrements i and shows myString[i-1], the item before the shown one,
+	       * and stores that index. At the first item (i 1) it starts from length+1. For example,
+	       * with length 8 and i 1, item 7 is shown, 7 is saved and the counter reads "8/8".
 	       */
 	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
 		        public void onClick(View v) {
-		        	if(i==0 || i==length)
-		        		i=length-1;
-		               q = myString[i--];
+		        	if(i==1)
+		        		i=length+1;
+		               q = myString[--i-1];
 			           SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	                   SharedPreferences.Editor editor = settings.edit();
-	                   editor.putInt(key, i);
+	                   editor.putInt(key, i-1);
                        editor.commit();
 			           tv = (TextView)findViewById(R.id.text);
 			           tv.setText(q);

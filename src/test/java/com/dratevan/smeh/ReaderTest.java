@@ -21,14 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-
-	/** The given readers whose back button decrements before it reads; the others read, then decrement. */
-	private static final List<String> PRE_DECREMENT = Arrays.asList("garry", "gena", "odna", "tri");
 
 	private final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
@@ -42,10 +38,9 @@ public class ReaderTest {
 		}
 	}
 
-	/** Opens the reader and pages forward twice, to its second text. */
+	/** Opens the reader and pages forward once, to its second text. */
 	private static Activity openAtSecondText(Intent intent) {
 		Activity reader = open(intent);
-		reader.findViewById(R.id.next).performClick();
 		reader.findViewById(R.id.next).performClick();
 		return reader;
 	}
@@ -70,22 +65,23 @@ public class ReaderTest {
 		for (int row = 0; row < 40; row++) {
 			String[] texts = texts(row);
 			int n = texts.length;
-			boolean pre = PRE_DECREMENT.contains(key(row));
 			Activity reader = open(started.get(row));
-			expect(reader, row, 0, texts[0], 0, -1);
-			expect(reader, row, R.id.next, texts[0], 1, 0);
-			expect(reader, row, R.id.next, texts[1], 2, 1);
-			expect(reader, row, R.id.prev, texts[pre ? 1 : 2], 1, 1);
-			expect(reader, row, R.id.prev, texts[pre ? 0 : 1], 0, 0);
-			// back from the first text goes round to the last
-			expect(reader, row, R.id.prev, texts[n - 1], pre ? n - 1 : n - 2, pre ? n - 1 : n - 2);
-
-			// a reopened reader starts at the saved position; forward from the last text goes round to the first
-			prefs.edit().putInt(key(row), n - 1).commit();
-			reader = open(started.get(row));
-			expect(reader, row, 0, texts[n - 1], n - 1, n - 1);
+			expect(reader, row, 0, texts[0], 1, -1);
+			// back from the first text goes round to the last, and forward from the last to the first
+			expect(reader, row, R.id.prev, texts[n - 1], n, n - 1);
+			expect(reader, row, R.id.prev, texts[n - 2], n - 1, n - 2);
 			expect(reader, row, R.id.next, texts[n - 1], n, n - 1);
 			expect(reader, row, R.id.next, texts[0], 1, 0);
+			expect(reader, row, R.id.next, texts[1], 2, 1);
+			expect(reader, row, R.id.prev, texts[0], 1, 0);
+
+			// a reopened reader starts at the saved position and pages on from it either way
+			reader = open(started.get(row));
+			expect(reader, row, 0, texts[0], 1, 0);
+			expect(reader, row, R.id.next, texts[1], 2, 1);
+			reader = open(started.get(row));
+			expect(reader, row, 0, texts[1], 2, 1);
+			expect(reader, row, R.id.prev, texts[0], 1, 0);
 		}
 	}
 
