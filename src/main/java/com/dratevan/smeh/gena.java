@@ -35,7 +35,7 @@ public class gena extends Activity {
 	private InterstitialAd interstitial;
     AdRequest adRequesti = new AdRequest.Builder().build();
 
-private OnClickListener mAddListener = new OnClickListener() {
+private OnClickListener mNextListener = new OnClickListener() {
 	public void onClick(View v) {
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 		SharedPreferences.Editor editor = settings.edit();
@@ -71,7 +71,7 @@ private OnClickListener mAddListener = new OnClickListener() {
 		categ.setText("Про Гену и Чебурашку(" + i + "/" + length + ")");}
 };
 
-private OnClickListener mAddListener3 = new OnClickListener() {
+private OnClickListener mPrevListener = new OnClickListener() {
 	public void onClick(View v) {
 		// Setting i to length + 1 at the first text lets the pre-decrement below land on the last
 		// index, length - 1.
@@ -91,7 +91,7 @@ private OnClickListener mAddListener3 = new OnClickListener() {
 		TextView categ = (TextView) findViewById(R.id.category);
 		categ.setText("Про Гену и Чебурашку(" + i + "/" + length + ")");
 	}}; 
-	private OnClickListener mAddListener2 = new OnClickListener() {
+	private OnClickListener mAddListener = new OnClickListener() {
 		public void onClick(View v) {
 			// The database is opened for each save and closed after it; the catch swallows the
 			// error, so the close still runs.
@@ -136,11 +136,11 @@ private OnClickListener mAddListener3 = new OnClickListener() {
 		tv = (TextView) findViewById(R.id.text);
 		tv.setText(q);
 		btN = (ImageButton) findViewById(R.id.next);
-		btN.setOnClickListener(mAddListener);
+		btN.setOnClickListener(mNextListener);
 		btP = (ImageButton) findViewById(R.id.prev);
-		btP.setOnClickListener(mAddListener3);
+		btP.setOnClickListener(mPrevListener);
 		btAd = (ImageButton) findViewById(R.id.add);
-		btAd.setOnClickListener(mAddListener2);
+		btAd.setOnClickListener(mAddListener);
 		TextView categ = (TextView) findViewById(R.id.category);
 		categ.setText("Про Гену и Чебурашку(" + (current + 1) + "/" + length + ")");
 		i = current + 1;

@@ -72,11 +72,11 @@ public class tri extends Activity {
 			tv = (TextView)findViewById(R.id.text);
 			tv.setText(q);
 			btN = (ImageButton) findViewById(R.id.next);
-			btN.setOnClickListener(mAddListener);
+			btN.setOnClickListener(mNextListener);
 			btP = (ImageButton) findViewById(R.id.prev);
-			btP.setOnClickListener(mAddListener3);
+			btP.setOnClickListener(mPrevListener);
 			btAd = (ImageButton) findViewById(R.id.add);
-			btAd.setOnClickListener(mAddListener2);
+			btAd.setOnClickListener(mAddListener);
 	         TextView categ = (TextView)findViewById(R.id.category);
 	         // On open the counter shows the stored 0-based index plus one, as i does after paging.
 	         categ.setText("Анекдоты в три строки"+"("+(current+1)+"/"+length+")");
@@ -101,7 +101,7 @@ public class tri extends Activity {
 	    * be shown. With length 10 and i 10, it wraps to 0, shows item 0, leaves i at 1 and
 	    * displays "1/10".
 	    */
-	   private View.OnClickListener mAddListener = new View.OnClickListener() {
+	   private View.OnClickListener mNextListener = new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 SharedPreferences.Editor editor = settings.edit();
@@ -136,7 +136,7 @@ public class tri extends Activity {
 	       * shows the last item. Otherwise it shows myString[i-2], the item before the shown one,
 	       * and stores that index. For example, i 3 shows item 1, saves 1 and leaves i at 2.
 	       */
-	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
+	      private View.OnClickListener mPrevListener = new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	if(i==1)
 		        		i=length+1;
@@ -157,7 +157,7 @@ public class tri extends Activity {
 		       * Adds the text currently in the view to the database. The database is opened before
 		       * the try and closed after it, so it is closed whether or not the insert throws.
 		       */
-		      private View.OnClickListener mAddListener2 = new View.OnClickListener() {
+		      private View.OnClickListener mAddListener = new View.OnClickListener() {
 			        public void onClick(View v) {
 			            //---opens the database---
 			            db.open();

@@ -67,11 +67,11 @@ public class vibori extends Activity {
 			tv = (TextView)findViewById(R.id.text);
 			tv.setText(q);
 			btN = (ImageButton) findViewById(R.id.next);
-			btN.setOnClickListener(mAddListener);
+			btN.setOnClickListener(mNextListener);
 			btP = (ImageButton) findViewById(R.id.prev);
-			btP.setOnClickListener(mAddListener3);
+			btP.setOnClickListener(mPrevListener);
 			btAd = (ImageButton) findViewById(R.id.add);
-			btAd.setOnClickListener(mAddListener2);
+			btAd.setOnClickListener(mAddListener);
 	         TextView categ = (TextView)findViewById(R.id.category);
 	         categ.setText("Про выборы"+"("+(current+1)+"/"+length+")");
 			 i = current+1;
@@ -94,7 +94,7 @@ public class vibori extends Activity {
 	    * Forward paging saves i first and then shows myString[i] and increments. When i reaches
 	    * length it wraps to 0. With length 5 and i 5, item 0 is shown and the counter reads "1/5".
 	    */
-	   private View.OnClickListener mAddListener = new View.OnClickListener() {
+	   private View.OnClickListener mNextListener = new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 SharedPreferences.Editor editor = settings.edit();
@@ -129,7 +129,7 @@ public class vibori extends Activity {
 	       * so the last item is shown. For example, with length 5 and i 1, item 4 is shown, 4 is
 	       * saved and the counter reads "5/5".
 	       */
-	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
+	      private View.OnClickListener mPrevListener = new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	if(i==1)
 		        		i=length+1;
@@ -150,7 +150,7 @@ public class vibori extends Activity {
 		       * Saves the text currently on screen to the database. Opening happens before the try
 		       * and closing after it, so the close runs even when the insert fails.
 		       */
-		      private View.OnClickListener mAddListener2 = new View.OnClickListener() {
+		      private View.OnClickListener mAddListener = new View.OnClickListener() {
 			        public void onClick(View v) {
 			            //---opens the database---
 			            db.open();

@@ -71,11 +71,11 @@ public class vovochka extends Activity {
 			tv = (TextView)findViewById(R.id.text);
 			tv.setText(q);
 			btN = (ImageButton) findViewById(R.id.next);
-			btN.setOnClickListener(mAddListener);
+			btN.setOnClickListener(mNextListener);
 			btP = (ImageButton) findViewById(R.id.prev);
-			btP.setOnClickListener(mAddListener3);
+			btP.setOnClickListener(mPrevListener);
 			btAd = (ImageButton) findViewById(R.id.add);
-			btAd.setOnClickListener(mAddListener2);
+			btAd.setOnClickListener(mAddListener);
 	        TextView categ = (TextView)findViewById(R.id.category);
 	        categ.setText(title+"("+(current+1)+"/"+length+")");
 			i = current+1;
@@ -99,7 +99,7 @@ public class vovochka extends Activity {
 	    * shown. At i equal to length it wraps to 0. With length 8 and i 8, item 0 is shown and the
 	    * counter reads "1/8".
 	    */
-	   private View.OnClickListener mAddListener = new View.OnClickListener() {
+	   private View.OnClickListener mNextListener = new View.OnClickListener() {
 	        public void onClick(View v) {
 	        	SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
                 SharedPreferences.Editor editor = settings.edit();
@@ -133,7 +133,7 @@ public class vovochka extends Activity {
 	       * and stores that index. At the first item (i 1) it starts from length+1. For example,
 	       * with length 8 and i 1, item 7 is shown, 7 is saved and the counter reads "8/8".
 	       */
-	      private View.OnClickListener mAddListener3 = new View.OnClickListener() {
+	      private View.OnClickListener mPrevListener = new View.OnClickListener() {
 		        public void onClick(View v) {
 		        	if(i==1)
 		        		i=length+1;
@@ -154,7 +154,7 @@ public class vovochka extends Activity {
 		       * Inserts the displayed text into the database. The open comes before the try and
 		       * the close after it, so the close runs even when the insert throws.
 		       */
-		      private View.OnClickListener mAddListener2 = new View.OnClickListener() {
+		      private View.OnClickListener mAddListener = new View.OnClickListener() {
 			        public void onClick(View v) {
 			            //---opens the database---
 			            db.open();
