@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 	
 	private static final String BOOKKEY = "bookname";
 	private static final String IMGKEY = "iconfromraw";
-	private static final String PRICEKEY = "bookprice";
+	private static final String COUNTKEY = "count";
 	private String myString[];
 	private ArrayList<HashMap<String, Object>> myBooks;
 	private AdView adView;
@@ -249,9 +249,8 @@ public class MainActivity extends Activity {
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Вовочку");
-		// PRICEKEY carries an Integer count, not a price. SimpleAdapter writes it into text2 as
-		// text.
-		hm.put(PRICEKEY, length);
+		// COUNTKEY carries the Integer count of texts. SimpleAdapter writes it into text2 as text.
+		hm.put(COUNTKEY, length);
 		// IMGKEY is a drawable resource id. SimpleAdapter loads it into the ImageView img as an
 		// image resource.
 		hm.put(IMGKEY, R.drawable.vova);
@@ -259,135 +258,135 @@ public class MainActivity extends Activity {
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про блондинок");
-		hm.put(PRICEKEY, length2);
+		hm.put(COUNTKEY, length2);
 		hm.put(IMGKEY, R.drawable.blond);
 		myBooks.add(hm);
 
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про ГАИ и дорогу");
-		hm.put(PRICEKEY, length3);
+		hm.put(COUNTKEY, length3);
 		hm.put(IMGKEY, R.drawable.gai);
 		myBooks.add(hm);
 		
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про студентов");
-		hm.put(PRICEKEY, length4);
+		hm.put(COUNTKEY, length4);
 		hm.put(IMGKEY, R.drawable.stud);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про спорт");
-		hm.put(PRICEKEY, length5);
+		hm.put(COUNTKEY, length5);
 		hm.put(IMGKEY, R.drawable.sportsmen);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про программистов");
-		hm.put(PRICEKEY, length6);
+		hm.put(COUNTKEY, length6);
 		hm.put(IMGKEY, R.drawable.prog);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про армию");
-		hm.put(PRICEKEY, length7);
+		hm.put(COUNTKEY, length7);
 		hm.put(IMGKEY, R.drawable.arm);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "О транспорте");
-		hm.put(PRICEKEY, length8);
+		hm.put(COUNTKEY, length8);
 		hm.put(IMGKEY, R.drawable.avt);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про врачей");
-		hm.put(PRICEKEY, length9);
+		hm.put(COUNTKEY, length9);
 		hm.put(IMGKEY, R.drawable.dok);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Новых Русских");
-		hm.put(PRICEKEY, length10);
+		hm.put(COUNTKEY, length10);
 		hm.put(IMGKEY, R.drawable.nrus);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Национальные");
-		hm.put(PRICEKEY, length11);
+		hm.put(COUNTKEY, length11);
 		hm.put(IMGKEY, R.drawable.nat);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Семейные");
-		hm.put(PRICEKEY, length12);
+		hm.put(COUNTKEY, length12);
 		hm.put(IMGKEY, R.drawable.parents);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про чукчу");
-		hm.put(PRICEKEY, length13);
+		hm.put(COUNTKEY, length13);
 		hm.put(IMGKEY, R.drawable.churka);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Чапаева");
-		hm.put(PRICEKEY, length14);
+		hm.put(COUNTKEY, length14);
 		hm.put(IMGKEY, R.drawable.chapaev);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про поручика Ржевского");
-		hm.put(PRICEKEY, length15);
+		hm.put(COUNTKEY, length15);
 		hm.put(IMGKEY, R.drawable.rzevsky);
 		myBooks.add(hm);
 		
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про охоту и рыбалку");
-		hm.put(PRICEKEY, length16);
+		hm.put(COUNTKEY, length16);
 		hm.put(IMGKEY, R.drawable.ohota);
 		myBooks.add(hm);
 	
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про тёщу");
-		hm.put(PRICEKEY, length17);
+		hm.put(COUNTKEY, length17);
 		hm.put(IMGKEY, R.drawable.tjosha);
 		myBooks.add(hm);
 	
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про выборы");
-		hm.put(PRICEKEY, length18);
+		hm.put(COUNTKEY, length18);
 		hm.put(IMGKEY, R.drawable.vibori);
 		myBooks.add(hm);
 	
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про котов");
-		hm.put(PRICEKEY, length19);
+		hm.put(COUNTKEY, length19);
 		hm.put(IMGKEY, R.drawable.kot);
 		myBooks.add(hm);
 	
 // This row is position 19 and shows length21. The switch opens nark.class at case 19.
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про наркоманов");
-		hm.put(PRICEKEY, length21);
+		hm.put(COUNTKEY, length21);
 		hm.put(IMGKEY, R.drawable.nark);
 		myBooks.add(hm);
 	
 hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про алкашей");
-		hm.put(PRICEKEY, length22);
+		hm.put(COUNTKEY, length22);
 		hm.put(IMGKEY, R.drawable.alkash);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Новый год");
-		hm.put(PRICEKEY, length23);
+		hm.put(COUNTKEY, length23);
 		hm.put(IMGKEY, R.drawable.noviygod);
 		myBooks.add(hm);	
 	
 	// This row is position 22 and shows length20. The switch opens korotko.class at case 22.
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Короткие");
-		hm.put(PRICEKEY, length20);
+		hm.put(COUNTKEY, length20);
 		hm.put(IMGKEY, R.drawable.korotko);
 		myBooks.add(hm);
 	
@@ -395,31 +394,31 @@ hm = new HashMap<String, Object>();
 	// read.
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Лучшие");
-		hm.put(PRICEKEY, length25);
+		hm.put(COUNTKEY, length25);
 		hm.put(IMGKEY, R.drawable.best);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Пошлые");
-		hm.put(PRICEKEY, length24);
+		hm.put(COUNTKEY, length24);
 		hm.put(IMGKEY, R.drawable.poshlye);
 		myBooks.add(hm);
 	
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Офисные");
-		hm.put(PRICEKEY, length26);
+		hm.put(COUNTKEY, length26);
 		hm.put(IMGKEY, R.drawable.office);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Криминальные");
-		hm.put(PRICEKEY, length27);
+		hm.put(COUNTKEY, length27);
 		hm.put(IMGKEY, R.drawable.sud);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про русских, американцев...");
-		hm.put(PRICEKEY, length28);
+		hm.put(COUNTKEY, length28);
 		hm.put(IMGKEY, R.drawable.ruvsus);
 		myBooks.add(hm);
 	
@@ -427,87 +426,87 @@ hm = new HashMap<String, Object>();
 	// "Разное" rows at positions 34 and 35.
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про русских, для русских, за русских");
-		hm.put(PRICEKEY, length31);
+		hm.put(COUNTKEY, length31);
 		hm.put(IMGKEY, R.drawable.russkie);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про измены и любовников");
-		hm.put(PRICEKEY, length32);
+		hm.put(COUNTKEY, length32);
 		hm.put(IMGKEY, R.drawable.izmena);
 		myBooks.add(hm);
 	
 	hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про погоду");
-		hm.put(PRICEKEY, length33);
+		hm.put(COUNTKEY, length33);
 		hm.put(IMGKEY, R.drawable.pogoda);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про праздники");
-		hm.put(PRICEKEY, length34);
+		hm.put(COUNTKEY, length34);
 		hm.put(IMGKEY, R.drawable.prazdnik);
 		myBooks.add(hm);
 		
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про еду и тех кто любит поесть");
-		hm.put(PRICEKEY, length35);
+		hm.put(COUNTKEY, length35);
 		hm.put(IMGKEY, R.drawable.eda);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Ментовские");
-		hm.put(PRICEKEY, length36);
+		hm.put(COUNTKEY, length36);
 		hm.put(IMGKEY, R.drawable.ment);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		// Several rows share ic_launcher2 as their icon.
 		hm.put(BOOKKEY, "Разное 2016");
-		hm.put(PRICEKEY, length29);
+		hm.put(COUNTKEY, length29);
 		hm.put(IMGKEY, R.drawable.ic_launcher2);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Разное 2015");
-		hm.put(PRICEKEY, length30);
+		hm.put(COUNTKEY, length30);
 		hm.put(IMGKEY, R.drawable.ic_launcher2);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Гену и Чебурашку");
-		hm.put(PRICEKEY, length37);
+		hm.put(COUNTKEY, length37);
 		hm.put(IMGKEY, R.drawable.gena);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Анекдоты в три строки");
-		hm.put(PRICEKEY, length38);
+		hm.put(COUNTKEY, length38);
 		hm.put(IMGKEY, R.drawable.ic_launcher2);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Про Гарри Поттера");
-		hm.put(PRICEKEY, length39);
+		hm.put(COUNTKEY, length39);
 		hm.put(IMGKEY, R.drawable.garry);
 		myBooks.add(hm);
 		
 		hm = new HashMap<String, Object>();
 		hm.put(BOOKKEY, "Анекдоты в одну строку");
-		hm.put(PRICEKEY, length40);
+		hm.put(COUNTKEY, length40);
 		hm.put(IMGKEY, R.drawable.ic_launcher2);
 		myBooks.add(hm);
 		
 	
 
 		// массив имен атрибутов, из которых будут читаться данные
-		String[] from = { BOOKKEY, PRICEKEY, IMGKEY };
+		String[] from = { BOOKKEY, COUNTKEY, IMGKEY };
 
 		// массив ID View-компонентов, в которые будут вставлять данные
 		int[] to = { R.id.text1, R.id.text2, R.id.img };
 
-		// The from and to arrays pair up by index: BOOKKEY goes to text1, PRICEKEY to text2, and
+		// The from and to arrays pair up by index: BOOKKEY goes to text1, COUNTKEY to text2, and
 		// IMGKEY to img. Both arrays must stay the same length and in the same order.
 		SimpleAdapter adapter = new SimpleAdapter(this, myBooks,
 				R.layout.list, from, to);
