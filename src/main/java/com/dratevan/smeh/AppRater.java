@@ -18,7 +18,7 @@ public class AppRater {
 	private static final String DONT_SHOW_AGAIN = "dontshowagain";
 
 	public static void app_launched(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
 		if (prefs.getBoolean(DONT_SHOW_AGAIN, false))
 			return;
 		long launches = prefs.getLong(LAUNCH_COUNT, 0) + 1;
